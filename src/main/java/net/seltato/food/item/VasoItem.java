@@ -1,0 +1,10 @@
+package net.seltato.food.item;
+
+import net.minecraft.world.item.Item;
+
+public class VasoItem extends Item {
+	public VasoItem(Item.Properties properties) {
+		// No food component is added, so this item cannot be eaten.
+		super(properties);
+	}
+}
