@@ -1,0 +1,10 @@
+package net.seltato.food.item;
+
+import net.minecraft.world.item.Item;
+
+public class MasaItem extends Item {
+	public MasaItem(Item.Properties properties) {
+		// Properties pass through with no food component, so this item is inedible.
+		super(properties);
+	}
+}
