@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Component and language, not the game's code: a key shows its en_us.json entry, or itself.
 package net.minecraft.network.chat;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -23,7 +24,7 @@ public class Component {
 	}
 
 	/** Adds the entries of assets/<namespace>/lang/en_us.json on the classpath, when there is one. */
-	public static void loadLanguage(String namespace) throws java.io.IOException {
+	public static void loadLanguage(String namespace) throws IOException {
 		try (InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
 			if (in != null)
 				LANGUAGE.putAll(new Gson().<Map<String, String>>fromJson(new InputStreamReader(in, StandardCharsets.UTF_8),
