@@ -93,7 +93,8 @@ class SeltatoModTest {
 		CreativeModeTab tab = game.tabs.get(id("m_cplusfoodingredientes"));
 		assertEquals("Ingredientes", tab.getDisplayName().getString());
 		assertEquals(id("lechuga"), game.idOf(tab.getIconItem()));
-		assertEquals(11, shown(tab).size());
+		assertEquals(List.of(id("arroz"), id("ketchup"), id("tomate")), shown(tab).subList(0, 3));
+		assertEquals(12, shown(tab).size());
 		assertEquals(List.of(id("mcplusfood")), tab.getTabsBefore());
 	}
 }

@@ -62,6 +62,7 @@ public class SeltatoModTabs {
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.seltato.m_cplusfoodingredientes")).icon(() -> new ItemStack(SeltatoModItems.LECHUGA.get()))
 					.displayItems((parameters, tabData) -> {
 						tabData.accept(SeltatoModItems.ARROZ.get());
+						tabData.accept(SeltatoModItems.KETCHUP.get());
 						tabData.accept(SeltatoModItems.TOMATE.get());
 						tabData.accept(SeltatoModItems.LECHUGA.get());
 						tabData.accept(SeltatoModItems.QUESO.get());
